@@ -1,0 +1,8 @@
+package GeneralizedTetris;
+
+import Tetrlais.GameState;
+
+public abstract class AbstractProvingMDPTetris
+{
+	public GameState a;
+}
