@@ -11,9 +11,6 @@ public class RENLATO_2 extends AbstractProvingMDPTetris
 {
 	public RENLATO_2()
 	{
-		int F=0;
-		int W=0;
-		Object mag=null;
 		double P=1.0;
 
 		double a1 = 0.640187;
